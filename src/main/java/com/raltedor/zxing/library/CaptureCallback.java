@@ -24,7 +24,7 @@ public interface CaptureCallback {
      * Matches Activity.setResult and Activity.finish, so an implementing Activity already
      * satisfies these two methods.
      */
-    void setResult(int resultOk, Intent obj);
+    void setResult(int resultCode, Intent data);
 
     void finish();
 }
